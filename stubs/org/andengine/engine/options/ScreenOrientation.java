@@ -1,0 +1,6 @@
+package org.andengine.engine.options;
+
+/** AndEngine stand-in. */
+public enum ScreenOrientation {
+	PORTRAIT_FIXED
+}

@@ -1,0 +1,7 @@
+package org.andengine.entity.particle.initializer;
+
+/** AndEngine stand-in; particles are only drawn, so none are made. */
+public class AlphaParticleInitializer<T> {
+	public AlphaParticleInitializer(float... pValues) {
+	}
+}

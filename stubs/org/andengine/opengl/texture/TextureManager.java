@@ -1,0 +1,5 @@
+package org.andengine.opengl.texture;
+
+/** AndEngine stand-in; nothing is uploaded. */
+public class TextureManager {
+}
