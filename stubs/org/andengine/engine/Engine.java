@@ -1,20 +1,13 @@
 package org.andengine.engine;
 
-import org.andengine.engine.camera.Camera;
 import org.andengine.engine.options.EngineOptions;
 import org.andengine.entity.scene.Scene;
 
-/** AndEngine stand-in: holds the camera and scene, and updates the scene by the seconds given. */
+/** AndEngine stand-in: holds the scene and updates it by the seconds given. Nothing is drawn. */
 public class Engine {
-	private final EngineOptions mEngineOptions;
 	private Scene mScene;
 
 	public Engine(EngineOptions pEngineOptions) {
-		mEngineOptions = pEngineOptions;
-	}
-
-	public Camera getCamera() {
-		return mEngineOptions.getCamera();
 	}
 
 	public Scene getScene() {

@@ -35,10 +35,6 @@ public class Entity {
 		return mChildren.size();
 	}
 
-	public Entity getChildByIndex(int pIndex) {
-		return mChildren.get(pIndex);
-	}
-
 	public void registerUpdateHandler(IUpdateHandler pUpdateHandler) {
 		mUpdateHandlers.add(pUpdateHandler);
 	}

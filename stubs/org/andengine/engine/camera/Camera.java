@@ -1,20 +1,7 @@
 package org.andengine.engine.camera;
 
-/** AndEngine stand-in: the size of what is shown. */
+/** AndEngine stand-in: the part of the scene that would be shown. */
 public class Camera {
-	private final float mWidth;
-	private final float mHeight;
-
 	public Camera(float pX, float pY, float pWidth, float pHeight) {
-		mWidth = pWidth;
-		mHeight = pHeight;
-	}
-
-	public float getWidth() {
-		return mWidth;
-	}
-
-	public float getHeight() {
-		return mHeight;
 	}
 }

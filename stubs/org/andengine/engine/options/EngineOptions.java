@@ -3,15 +3,8 @@ package org.andengine.engine.options;
 import org.andengine.engine.camera.Camera;
 import org.andengine.engine.options.resolutionpolicy.FillResolutionPolicy;
 
-/** AndEngine stand-in: keeps the camera. */
+/** AndEngine stand-in; nothing is drawn, so it sets nothing. */
 public class EngineOptions {
-	private final Camera mCamera;
-
 	public EngineOptions(boolean pFullscreen, ScreenOrientation pScreenOrientation, FillResolutionPolicy pResolutionPolicy, Camera pCamera) {
-		mCamera = pCamera;
-	}
-
-	public Camera getCamera() {
-		return mCamera;
 	}
 }

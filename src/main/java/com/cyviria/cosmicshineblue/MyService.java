@@ -16,10 +16,7 @@ import org.andengine.opengl.texture.region.ITextureRegion;
 import org.andengine.opengl.texture.region.TextureRegionFactory;
 import org.andengine.ui.IGameInterface;
 
-/**
- * The wallpaper: fades from picture to picture every period or on a swipe, runs a ripple on a
- * touch and lets it snow, as the MyPrefs settings say.
- */
+/** The wallpaper: pictures that change every period or on a swipe, a ripple on a touch, and snow. */
 public class MyService extends MyBWS implements IUpdateHandler, SharedPreferences.OnSharedPreferenceChangeListener {
 	public static MyService Instance;
 	// The ripple reaches the next ring of cells every tRippleStep seconds; each mark lasts tRipple.
@@ -80,7 +77,7 @@ public class MyService extends MyBWS implements IUpdateHandler, SharedPreference
 		pOnCreateSceneCallback.onCreateSceneFinished(MyScene.getScene(this));
 	}
 
-	/** A sprite for the w x h part of the picture at x, y, scaled with the picture about the camera's centre. */
+	/** A sprite for the w x h part of the picture at x, y, scaled with it about the camera's centre. */
 	private Sprite addSprite(Scene scene, float x, float y, float w, float h, ITextureRegion tr) {
 		Sprite sprite = new Sprite(CM_WIDTH / 2f + (x + (w - MyOptions.PIC_WIDTH) / 2) * H_SCALE - w / 2,
 				CM_HEIGHT / 2f + (y + (h - MyOptions.PIC_HEIGHT) / 2) * H_SCALE - h / 2, w, h, tr, getVertexBufferObjectManager());
@@ -153,7 +150,7 @@ public class MyService extends MyBWS implements IUpdateHandler, SharedPreference
 		}
 	}
 
-	/** The ripple spreads ring by ring from the middle cell; each mark shows as it is reached, then grows by scl as it fades. */
+	/** The ripple spreads ring by ring from the middle cell; each mark it reaches grows by scl as it fades. */
 	private void runRipple() {
 		boolean running = false;
 		for (int i = 0; i < marks.length; i++) {

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
+import android.content.SharedPreferences;
 import android.service.wallpaper.WallpaperService;
 import android.view.MotionEvent;
 
@@ -22,7 +22,6 @@ public class MyServiceTest {
 	private WallpaperService.Engine engine;
 	private MyService service;
 
-	/** Starts the wallpaper as the host does: the service from the manifest, its engine and surface. */
 	@Before
 	public void start() {
 		engine = Robolectric.setupService(MyService.class).onCreateEngine();
@@ -40,6 +39,10 @@ public class MyServiceTest {
 		service.getEngine().onUpdate(seconds);
 	}
 
+	private SharedPreferences.Editor edit() {
+		return service.getSharedPreferences(MyPrefs.pfName, 0).edit();
+	}
+
 	private void assertShown(int pic) {
 		for (int i = 0; i < MyOptions.picCnt; i++) {
 			assertEquals("picture " + i, i == pic ? 1 : 0, service.pics[i].getAlpha(), 1e-4f);
@@ -49,8 +52,8 @@ public class MyServiceTest {
 	@Test
 	public void startShowsFirstPictureOnCameraOfScreenAspect() {
 		// Robolectric's screen is 320x470.
-		assertEquals(480, service.getEngine().getCamera().getWidth(), 0);
-		assertEquals(705, service.getEngine().getCamera().getHeight(), 0);
+		assertEquals(480, service.CM_WIDTH);
+		assertEquals(705, service.CM_HEIGHT);
 		assertEquals(705f / 800, service.H_SCALE, 1e-6f);
 		assertEquals(MyOptions.picCnt + 80 + 3, service.getEngine().getScene().getChildCount());
 		assertShown(0);
@@ -70,7 +73,7 @@ public class MyServiceTest {
 		update(2);
 		assertShown(0);
 
-		service.getSharedPreferences(MyPrefs.pfName, Context.MODE_PRIVATE).edit().putInt(MyPrefs.pfPeriod, 0).commit();
+		edit().putInt(MyPrefs.pfPeriod, 0).commit();
 		update(15);
 		update(2);
 		assertShown(1);
@@ -100,7 +103,7 @@ public class MyServiceTest {
 		assertEquals(0, middle.getAlpha(), 0);
 		assertEquals(0.8f, service.marks[0].getAlpha(), 1e-4f);
 
-		service.getSharedPreferences(MyPrefs.pfName, Context.MODE_PRIVATE).edit().putBoolean(MyPrefs.pfRipple, false).commit();
+		edit().putBoolean(MyPrefs.pfRipple, false).commit();
 		update(1);
 		fling(20);
 		update(0.1f);
@@ -112,7 +115,7 @@ public class MyServiceTest {
 		for (SpriteParticleSystem ps : service.snow) {
 			assertFalse(ps.isParticlesSpawnEnabled());
 		}
-		service.getSharedPreferences(MyPrefs.pfName, Context.MODE_PRIVATE).edit().putBoolean(MyPrefs.pfSnow, true).commit();
+		edit().putBoolean(MyPrefs.pfSnow, true).commit();
 		for (SpriteParticleSystem ps : service.snow) {
 			assertTrue(ps.isParticlesSpawnEnabled());
 		}

@@ -1,6 +1,6 @@
 package org.andengine.entity.particle.initializer;
 
-/** AndEngine stand-in; particles are only drawn, so none are made. */
+/** AndEngine stand-in; nothing is drawn. */
 public class BlendFunctionParticleInitializer<T> {
 	public BlendFunctionParticleInitializer(float... pValues) {
 	}

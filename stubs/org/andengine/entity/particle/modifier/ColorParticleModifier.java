@@ -1,6 +1,6 @@
 package org.andengine.entity.particle.modifier;
 
-/** AndEngine stand-in; particles are only drawn, so none are made. */
+/** AndEngine stand-in; nothing is drawn. */
 public class ColorParticleModifier<T> {
 	public ColorParticleModifier(float... pValues) {
 	}

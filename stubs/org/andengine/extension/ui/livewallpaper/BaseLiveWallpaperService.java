@@ -10,8 +10,6 @@ import org.andengine.ui.IGameInterface;
 
 /** AndEngine live-wallpaper stand-in: creating its wallpaper engine runs the game's steps. There is no renderer: the host updates the engine. */
 public abstract class BaseLiveWallpaperService extends WallpaperService implements IGameInterface, IRendererListener {
-	private final TextureManager mTextureManager = new TextureManager();
-	private final VertexBufferObjectManager mVertexBufferObjectManager = new VertexBufferObjectManager();
 	protected org.andengine.engine.Engine mEngine;
 
 	public org.andengine.engine.Engine getEngine() {
@@ -19,11 +17,11 @@ public abstract class BaseLiveWallpaperService extends WallpaperService implemen
 	}
 
 	public TextureManager getTextureManager() {
-		return mTextureManager;
+		return new TextureManager();
 	}
 
 	public VertexBufferObjectManager getVertexBufferObjectManager() {
-		return mVertexBufferObjectManager;
+		return new VertexBufferObjectManager();
 	}
 
 	@Override
