@@ -1,9 +1,9 @@
+// SendDroid stand-in with no ad network: the request ends in its listener's error.
 package com.senddroid;
 
 import android.content.Context;
 import android.util.Log;
 
-/** SendDroid stand-in with no ad network: the request ends in its listener's error. */
 public class AlertAd {
 	public interface AlertAdCallbackListener {
 		void alertAdClosed(AlertAd alertAd, boolean completed);

@@ -1,9 +1,9 @@
+// SendDroid stand-in with no ad network: logs each call.
 package com.senddroid;
 
 import android.content.Context;
 import android.util.Log;
 
-/** SendDroid stand-in with no ad network: logs each call. */
 public class SendDroid {
 	public interface OnOptInListener {
 		void optinCompleted(Context context, boolean optedIn, boolean required);

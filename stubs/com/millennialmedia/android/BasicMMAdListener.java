@@ -1,6 +1,6 @@
+// Millennial Media stand-in.
 package com.millennialmedia.android;
 
-/** Millennial Media stand-in. */
 public class BasicMMAdListener {
 	public void MMAdFailed(MMAdView pAdView) {
 	}

@@ -1,3 +1,4 @@
+// Millennial Media stand-in with no ad network: an empty view whose request, made once it is on screen, fails.
 package com.millennialmedia.android;
 
 import android.app.Activity;
@@ -6,7 +7,6 @@ import android.view.View;
 
 import java.util.Hashtable;
 
-/** Millennial Media stand-in with no ad network: an empty view whose request, made once it is on screen, fails. */
 public class MMAdView extends View {
 	private BasicMMAdListener mListener;
 

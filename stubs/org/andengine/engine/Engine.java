@@ -1,9 +1,9 @@
+// AndEngine stand-in: holds the scene and updates it by the seconds given. Nothing is drawn.
 package org.andengine.engine;
 
 import org.andengine.engine.options.EngineOptions;
 import org.andengine.entity.scene.Scene;
 
-/** AndEngine stand-in: holds the scene and updates it by the seconds given. Nothing is drawn. */
 public class Engine {
 	private Scene mScene;
 

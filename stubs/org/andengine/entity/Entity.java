@@ -1,10 +1,10 @@
+// AndEngine stand-in: keeps alpha, scale and children; an update runs its update handlers. Nothing is drawn.
 package org.andengine.entity;
 
 import java.util.ArrayList;
 
 import org.andengine.engine.handler.IUpdateHandler;
 
-/** AndEngine stand-in: keeps alpha, scale and children; an update runs its update handlers. Nothing is drawn. */
 public class Entity {
 	private float mAlpha = 1;
 	private float mScale = 1;

@@ -1,9 +1,9 @@
+// AndEngine stand-in: the steps that build a game, each after the previous one reports finished.
 package org.andengine.ui;
 
 import org.andengine.engine.options.EngineOptions;
 import org.andengine.entity.scene.Scene;
 
-/** AndEngine stand-in: the steps that build a game, each after the previous one reports finished. */
 public interface IGameInterface {
 	EngineOptions onCreateEngineOptions();
 

@@ -1,9 +1,9 @@
+// Leadbolt stand-in with no ad network: logs each call.
 package com.pad.android.iappad;
 
 import android.app.Activity;
 import android.util.Log;
 
-/** Leadbolt stand-in with no ad network: logs each call. */
 public class AdController {
 	private final String mSectionId;
 

@@ -1,6 +1,6 @@
+// AndEngine stand-in: run on each update.
 package org.andengine.engine.handler;
 
-/** AndEngine stand-in: run on each update. */
 public interface IUpdateHandler {
 	void onUpdate(float pSecondsElapsed);
 

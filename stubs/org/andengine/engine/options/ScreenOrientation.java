@@ -1,6 +1,6 @@
+// AndEngine stand-in.
 package org.andengine.engine.options;
 
-/** AndEngine stand-in. */
 public enum ScreenOrientation {
 	PORTRAIT_FIXED
 }

@@ -1,3 +1,4 @@
+// AndEngine stand-in: keeps its rates, its limit and whether it spawns. Particles are only drawn, so none are made.
 package org.andengine.entity.particle;
 
 import org.andengine.entity.Entity;
@@ -5,7 +6,6 @@ import org.andengine.entity.particle.emitter.RectangleParticleEmitter;
 import org.andengine.opengl.texture.region.ITextureRegion;
 import org.andengine.opengl.vbo.VertexBufferObjectManager;
 
-/** AndEngine stand-in: keeps its rates, its limit and whether it spawns. Particles are only drawn, so none are made. */
 public class SpriteParticleSystem extends Entity {
 	public final float mRateMinimum;
 	public final float mRateMaximum;

@@ -1,5 +1,5 @@
+// AndEngine stand-in; nothing is uploaded.
 package org.andengine.opengl.texture;
 
-/** AndEngine stand-in; nothing is uploaded. */
 public class TextureManager {
 }

@@ -1,5 +1,5 @@
+// AndEngine stand-in; nothing is drawn.
 package org.andengine.opengl.vbo;
 
-/** AndEngine stand-in; nothing is drawn. */
 public class VertexBufferObjectManager {
 }

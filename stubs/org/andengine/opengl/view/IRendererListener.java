@@ -1,5 +1,5 @@
+// AndEngine stand-in; there is no renderer.
 package org.andengine.opengl.view;
 
-/** AndEngine stand-in; there is no renderer. */
 public interface IRendererListener {
 }

@@ -1,3 +1,4 @@
+// AndEngine live-wallpaper stand-in: creating its wallpaper engine runs the game's steps. There is no renderer: the host updates the engine.
 package org.andengine.extension.ui.livewallpaper;
 
 import android.service.wallpaper.WallpaperService;
@@ -8,7 +9,6 @@ import org.andengine.opengl.vbo.VertexBufferObjectManager;
 import org.andengine.opengl.view.IRendererListener;
 import org.andengine.ui.IGameInterface;
 
-/** AndEngine live-wallpaper stand-in: creating its wallpaper engine runs the game's steps. There is no renderer: the host updates the engine. */
 public abstract class BaseLiveWallpaperService extends WallpaperService implements IGameInterface, IRendererListener {
 	protected org.andengine.engine.Engine mEngine;
 

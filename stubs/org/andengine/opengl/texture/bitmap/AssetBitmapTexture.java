@@ -1,3 +1,4 @@
+// AndEngine stand-in: opens its asset, so missing art fails, and uploads nothing.
 package org.andengine.opengl.texture.bitmap;
 
 import android.content.res.AssetManager;
@@ -6,7 +7,6 @@ import java.io.IOException;
 
 import org.andengine.opengl.texture.TextureManager;
 
-/** AndEngine stand-in: opens its asset, so missing art fails, and uploads nothing. */
 public class AssetBitmapTexture {
 	public AssetBitmapTexture(TextureManager pTextureManager, AssetManager pAssetManager, String pAssetPath) throws IOException {
 		pAssetManager.open(pAssetPath).close();

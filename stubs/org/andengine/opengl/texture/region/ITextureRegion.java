@@ -1,5 +1,5 @@
+// AndEngine stand-in.
 package org.andengine.opengl.texture.region;
 
-/** AndEngine stand-in. */
 public interface ITextureRegion {
 }
