@@ -112,8 +112,9 @@ public class MyService extends MyBWS implements IUpdateHandler, SharedPreference
 	public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
 		period = MyPrefs.getPeriod(prefs.getInt(MyPrefs.pfPeriod, MyPrefs.periodDef));
 		ripple = prefs.getBoolean(MyPrefs.pfRipple, MyPrefs.rippleDef);
+		boolean snowing = prefs.getBoolean(MyPrefs.pfSnow, MyPrefs.snowDef);
 		for (SpriteParticleSystem ps : snow) {
-			ps.setParticlesSpawnEnabled(prefs.getBoolean(MyPrefs.pfSnow, MyPrefs.snowDef));
+			ps.setParticlesSpawnEnabled(snowing);
 		}
 	}
 
