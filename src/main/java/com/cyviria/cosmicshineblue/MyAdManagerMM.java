@@ -10,7 +10,7 @@ import com.millennialmedia.android.MMAdView;
 import java.util.Hashtable;
 
 /**
- * Keeps one cached banner view, which is added to a layout only when it is created.
+ * Keeps the banner view of the last activity; another activity gets a new one, added to its layout.
  */
 public class MyAdManagerMM {
 	private static MMAdView mainMM;
@@ -22,9 +22,8 @@ public class MyAdManagerMM {
 	}
 
 	public static MMAdView getMainMM(Activity AA, LinearLayout ll) {
-		// Later calls return the cached view without adding it to the layout passed in, even if
-		// that layout is a different one.
-		if (mainMM == null) {
+		// A new activity (e.g. after a rotation) gets its own view, so the old one is let go.
+		if (mainMM == null || mainMM.getContext() != AA) {
 			Hashtable<String, String> hsh = new Hashtable<String, String>();
 			String idMM;
 			if (isTablet(AA)) {

@@ -14,7 +14,6 @@ import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -33,10 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class MySettingsTest {
 	/** Each test starts without the ad caches. */
 	@Before
-	public void clearAdCaches() throws Exception {
-		Field mainMM = MyAdManagerMM.class.getDeclaredField("mainMM");
-		mainMM.setAccessible(true);
-		mainMM.set(null, null);
+	public void clearAdCaches() {
 		MyAdManagerI.ClearMainAC();
 		MyAdManagerS.ClearMainSD();
 		ShadowLog.clear();
@@ -69,7 +65,8 @@ public class MySettingsTest {
 		banner.getAnimation().getTransformation(SystemClock.uptimeMillis(), alpha);
 		assertEquals(0.2f, alpha.getAlpha(), 1e-6f);
 
-		Robolectric.setupActivity(MySettings.class);
+		MySettings second = Robolectric.setupActivity(MySettings.class);
+		assertSame(second.findViewById(R.id.llMain), second.findViewById(R.id.MM_ID).getParent());
 		first.destroy();
 		Robolectric.setupActivity(MySettings.class);
 		String small = "loadAd YOUR_LB_ID_SMALL", sd = "YOUR_SD_CODE com.cyviria.cosmicshineblue test mode false", alert = "showAlertAd YOUR_SD_CODE";
@@ -99,12 +96,12 @@ public class MySettingsTest {
 	}
 
 	@Test
-	public void bannerIsTabletSizedOnlyWhenBothSidesReach728() throws Exception {
+	public void bannerIsTabletSizedOnlyWhenBothSidesReach728() {
 		RuntimeEnvironment.setQualifiers("w1280dp-h720dp");
 		Activity activity = Robolectric.setupActivity(Activity.class);
 		MyAdManagerMM.getMainMM(activity, new LinearLayout(activity));
 		assertEquals(Arrays.asList("YOUR_MM_ID 480x60"), log("MMAdView"));
-		clearAdCaches();
+		ShadowLog.clear();
 		RuntimeEnvironment.setQualifiers("w728dp-h728dp");
 		activity = Robolectric.setupActivity(Activity.class);
 		MyAdManagerMM.getMainMM(activity, new LinearLayout(activity));
