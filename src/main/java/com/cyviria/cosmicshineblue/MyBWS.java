@@ -51,8 +51,8 @@ public class MyBWS extends BaseLiveWallpaperService {
 
 		private GestureDetector gestureDetector = new GestureDetector(new MyGestureDetector());
 		View.OnTouchListener gestureListener = new View.OnTouchListener() {
-			public boolean onTouch(View paramAnonymousView, MotionEvent paramAnonymousMotionEvent) {
-				return gestureDetector.onTouchEvent(paramAnonymousMotionEvent);
+			public boolean onTouch(View view, MotionEvent event) {
+				return gestureDetector.onTouchEvent(event);
 			}
 		};
 		private static final int SWIPE_MIN_DISTANCE = 25;
@@ -60,38 +60,37 @@ public class MyBWS extends BaseLiveWallpaperService {
 		private static final int SWIPE_THRESHOLD_VELOCITY = 150;
 
 		@Override
-		public void onTouchEvent(MotionEvent paramMotionEvent) {
+		public void onTouchEvent(MotionEvent event) {
 
 			// The view argument is unused by the listener, so passing null is enough here.
-			gestureListener.onTouch(null, paramMotionEvent);
+			gestureListener.onTouch(null, event);
 		}
 
 		class MyGestureDetector extends GestureDetector.SimpleOnGestureListener {
 			@Override
 			public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
 
-				boolean flag = false;
+				boolean handled = false;
 				// Either event can be null, so the fling is ignored and false is returned.
 				if ((e1 == null) || (e2 == null)) {
-					return flag;
+					return handled;
 				} else if (Math.abs(e1.getY() - e2.getY()) > SWIPE_MAX_OFF_PATH) {
 					MyService.Instance.SwTouch(1.0f);
 				} else {
-					float f0 = e1.getX() - e2.getX();
 					// d is positive for a left-to-right fling, for example a move from x=100 to
 					// x=160 gives d=60.
-					float d = -f0;
+					float d = e2.getX() - e1.getX();
 					// Needs more than 25 pixels of travel and more than 150 pixels per second;
 					// smaller flings are passed on as touches with their distance.
 					if ((Math.abs(d) > SWIPE_MIN_DISTANCE) && (Math.abs(velocityX) > SWIPE_THRESHOLD_VELOCITY)) {
 						MyService.Instance.DoSwipe(d);
-						flag = true;
+						handled = true;
 					} else {
 						MyService.Instance.SwTouch(d);
-						flag = true;
+						handled = true;
 					}
 				}
-				return flag;
+				return handled;
 			}
 		}
 
