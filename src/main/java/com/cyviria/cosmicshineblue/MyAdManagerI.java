@@ -18,7 +18,7 @@ public class MyAdManagerI {
 		return outMetrics.widthPixels < 468;
 	}
 
-	private static AdController GetControler(Activity AGame, String idSmall, String idBig) {
+	private static AdController GetController(Activity AGame, String idSmall, String idBig) {
 		return new AdController(AGame, isSmall(AGame) ? idSmall : idBig);
 	}
 
@@ -26,7 +26,7 @@ public class MyAdManagerI {
 		// The screen width is checked only when the controller is built, so a rotation does not
 		// change the chosen id.
 		if (mainAC == null) {
-			mainAC = GetControler(AGame, MyOptions.LB_IDsmall, MyOptions.LB_IDbig);
+			mainAC = GetController(AGame, MyOptions.LB_IDsmall, MyOptions.LB_IDbig);
 		}
 		return mainAC;
 	}

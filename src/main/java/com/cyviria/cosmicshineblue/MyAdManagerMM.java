@@ -21,12 +21,12 @@ public class MyAdManagerMM {
 		return ((metrics.heightPixels >= 728) && (metrics.widthPixels >= 728));
 	}
 
-	public static MMAdView getMainMM(Activity AA, LinearLayout ll) {
+	public static MMAdView getMainMM(Activity AGame, LinearLayout ll) {
 		// A new activity (e.g. after a rotation) gets its own view, so the old one is let go.
-		if (mainMM == null || mainMM.getContext() != AA) {
+		if (mainMM == null || mainMM.getContext() != AGame) {
 			Hashtable<String, String> hsh = new Hashtable<String, String>();
 			String idMM;
-			if (isTablet(AA)) {
+			if (isTablet(AGame)) {
 				// Each size pair matches the id chosen with it: 728x90 for tablets, 480x60
 				// otherwise.
 				hsh.put("width", "728");
@@ -38,7 +38,7 @@ public class MyAdManagerMM {
 				idMM = MyOptions.MM_IDsmall;
 			}
 
-			mainMM = new MMAdView(AA, idMM, "MMBannerAdBottom", 30, hsh);
+			mainMM = new MMAdView(AGame, idMM, "MMBannerAdBottom", 30, hsh);
 			// A fixed id lets layouts find the banner by R.id.MM_ID.
 			mainMM.setId(R.id.MM_ID);
 			mainMM.setListener(new MyMMListener());

@@ -25,15 +25,15 @@ public class MyMMListener extends BasicMMAdListener {
 	}
 
 	@Override
-	public void MMAdFailed(MMAdView arg0) {
+	public void MMAdFailed(MMAdView adView) {
 		// A failed ad stays on screen dimmed to 0.2 alpha and keeps its layout space.
-		hideV(arg0);
+		hideV(adView);
 	}
 
 	@Override
-	public void MMAdReturned(MMAdView arg0) {
+	public void MMAdReturned(MMAdView adView) {
 		// A returned ad is brought back to full opacity.
-		showV(arg0);
+		showV(adView);
 	}
 
 }

@@ -11,13 +11,13 @@ import com.senddroid.SendDroid;
  */
 public class MySDListener implements SendDroid.OnOptInListener, AlertAd.AlertAdCallbackListener {
 
-	private MySDAdFailed ss;
+	private MySDAdFailed callback;
 
 	/**
 	 * The callback must not be null, or alertAdError throws when an error arrives.
 	 */
 	public MySDListener(MySDAdFailed ASett) {
-		ss = ASett;
+		callback = ASett;
 	}
 
 	@Override
@@ -39,7 +39,7 @@ public class MySDListener implements SendDroid.OnOptInListener, AlertAd.AlertAdC
 	public void alertAdError(AlertAd alertAd, String error) {
 		Log.d(MyOptions._tag, "sd-ad error: " + error);
 		// Only the error path reaches the callback; close, display and load are just logged.
-		ss.OnSdFailed();
+		callback.OnSdFailed();
 	}
 
 	@Override
