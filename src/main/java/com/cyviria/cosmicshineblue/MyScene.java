@@ -25,9 +25,7 @@ public class MyScene {
 	 * Returns an empty scene; particle systems are built separately through the AddPS methods.
 	 */
 	public static Scene getScene(final MyService game) {
-		final Scene scene = new Scene();
-
-		return scene;
+		return new Scene();
 	}
 
 	/**
