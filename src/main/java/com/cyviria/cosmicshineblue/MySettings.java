@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.CheckBox;
-import android.widget.LinearLayout;
 import android.widget.Spinner;
 
 import com.senddroid.SendDroid;
@@ -20,17 +19,17 @@ public class MySettings extends Activity implements MySDAdFailed, AdapterView.On
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.settings);
 		prefs = getSharedPreferences(MyPrefs.pfName, MODE_PRIVATE);
-		CheckBox cbRipple = (CheckBox) findViewById(R.id.cbRipple);
+		CheckBox cbRipple = findViewById(R.id.cbRipple);
 		cbRipple.setChecked(prefs.getBoolean(MyPrefs.pfRipple, MyPrefs.rippleDef));
 		cbRipple.setOnCheckedChangeListener((button, checked) -> prefs.edit().putBoolean(MyPrefs.pfRipple, checked).commit());
-		CheckBox cbSnow = (CheckBox) findViewById(R.id.cbSnow);
+		CheckBox cbSnow = findViewById(R.id.cbSnow);
 		cbSnow.setChecked(prefs.getBoolean(MyPrefs.pfSnow, MyPrefs.snowDef));
 		cbSnow.setOnCheckedChangeListener((button, checked) -> prefs.edit().putBoolean(MyPrefs.pfSnow, checked).commit());
-		Spinner spPeriod = (Spinner) findViewById(R.id.spPeriod);
+		Spinner spPeriod = findViewById(R.id.spPeriod);
 		spPeriod.setSelection(prefs.getInt(MyPrefs.pfPeriod, MyPrefs.periodDef));
 		spPeriod.setOnItemSelectedListener(this);
 
-		MyAdManagerMM.getMainMM(this, (LinearLayout) findViewById(R.id.llMain));
+		MyAdManagerMM.getMainMM(this, findViewById(R.id.llMain));
 		SendDroid sd = MyAdManagerS.getMainSD(this);
 		if (prefs.getBoolean(MyPrefs.pfFirstTime, true)) {
 			prefs.edit().putBoolean(MyPrefs.pfFirstTime, false).commit();
