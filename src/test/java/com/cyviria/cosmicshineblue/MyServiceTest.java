@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.service.wallpaper.WallpaperService;
 import android.view.MotionEvent;
@@ -40,7 +41,7 @@ public class MyServiceTest {
 	}
 
 	private SharedPreferences.Editor edit() {
-		return service.getSharedPreferences(MyPrefs.pfName, 0).edit();
+		return service.getSharedPreferences(MyPrefs.pfName, Context.MODE_PRIVATE).edit();
 	}
 
 	private void assertShown(int pic) {
